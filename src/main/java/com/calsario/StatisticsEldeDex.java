@@ -44,7 +44,8 @@ public class StatisticsEldeDex extends ComponentStatistics{
 			e.printStackTrace();
 		}
 		// The URL ends in "&" because getLogContent's output is appended directly.
-		LogUtil.log(activity, "http://203.0.113.10/gloryroad_master/login/?method=point_log&", json);
+		// The system property eldedex.log.url points it at another log server.
+		LogUtil.log(activity, System.getProperty("eldedex.log.url", "http://203.0.113.10/gloryroad_master/login/?method=point_log&"), json);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.components.ComponentProtocol;
 import com.components.PlatformHelper;
-import com.components.StatisticsHelper;
+import com.components.ComponentStatisticHandler;
 import com.easyndk.classes.AndroidNDKHelper;
 import com.calsario.StatisticsEldeDex;
 import com.calsario.umengStatistics;
@@ -34,7 +34,7 @@ public class PlatformProxy implements ComponentProtocol
 	public Sanguo activity = null;
 	private static PlatformProxy proxy = null;
 	private PlatformHelper platformHelper = null;
-	private StatisticsHelper statisticsHandler = null;
+	private ComponentStatisticHandler statisticsHandler = null;
 	private umengStatistics umengHandler = null;
     private StatisticsEldeDex eldedexHandler = null;
 	private View startView = null;

@@ -1,0 +1,4 @@
+package com.components;
+
+abstract public class ComponentStatistics implements StatisticsInterface {
+}
