@@ -392,7 +392,7 @@ public class PlatformHelperBaidu extends PlatformHelper
         try {
             JSONObject logParams = new JSONObject();
             logParams.put("logName", "enterGame");
-            logParams.put("recordTypey", "once");
+            logParams.put("recordType", "once");
             PlatformProxy.getInstance().logToBI(logParams);
         } catch (JSONException e) {
             e.printStackTrace();
