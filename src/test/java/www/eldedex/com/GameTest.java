@@ -2,6 +2,9 @@ package www.eldedex.com;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.baidu.gamesdk.SdkAnswers;
@@ -13,6 +16,8 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Launches Sanguo as the app starts and reads what the game is handed.
@@ -36,6 +41,19 @@ public abstract class GameTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Makes a network of that type the active one, or none for null. */
+    protected void setNetwork(String typeName) {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = null;
+        if (typeName != null) {
+            info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+            // the shadow leaves the type's name unset
+            ReflectionHelpers.setField(info, "mTypeName", typeName);
+        }
+        shadowOf(cm).setActiveNetworkInfo(info);
     }
 
     /** The last message of that name handed to the game, or null. */
