@@ -67,6 +67,16 @@ public abstract class GameTest {
         return last;
     }
 
+    /** Whether umengStatistics was handed that named event with that label. */
+    protected static boolean umengEvent(String event, String label) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.contains("onEvent( " + event + ", " + label + ")")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     protected static JSONObject json(String text) throws JSONException {
         return new JSONObject(text);
     }

@@ -42,16 +42,6 @@ public class PlatformHelperBaiduTest extends GameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Whether umengStatistics was handed that named event with that label. */
-    private static boolean umengEvent(String event, String label) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.tag.contains("onEvent( " + event + ", " + label + ")")) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void logInAnswersHalfASecondLater() throws Exception {
         launch();
