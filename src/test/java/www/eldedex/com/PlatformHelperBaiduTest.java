@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
+import com.baidu.gamesdk.BDGameSDK;
 import com.baidu.gamesdk.SdkAnswers;
 import com.baidu.platformsdk.PayOrderInfo;
 
@@ -81,7 +82,7 @@ public class PlatformHelperBaiduTest extends GameTest {
         logIn();
         proxy.logOut(json("{}"));
         assertNotNull(sent("logOut"));
-        assertFalse(com.baidu.gamesdk.BDGameSDK.isLogined());
+        assertFalse(BDGameSDK.isLogined());
 
         logIn();
         ShadowLog.clear();
