@@ -1,6 +1,5 @@
 package www.eldedex.com;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
