@@ -68,8 +68,8 @@ public class LogUtil {
 	public static String getLogContent(Activity context, JSONObject requestParams){
 		
 		// The result starts and ends with "&", e.g.
-		// "&logName=enterGame&deviceMac=...&deviceTime=...&". Caller values are appended as given;
-		// only deviceMac and deviceName are URL-encoded.
+		// "&logName=enterGame&deviceMac=...&deviceTime=...&". Caller values, deviceMac and
+		// deviceName are URL-encoded.
 		String requestParamsStr = "&";
 		@SuppressWarnings("rawtypes")
 		Iterator it = requestParams.keys();
@@ -77,8 +77,8 @@ public class LogUtil {
             String key = it.next().toString();
             try {
             	// A key whose value getString cannot read is skipped without notice.
-            	requestParamsStr += key + "=" + requestParams.getString(key) + "&";
-			} catch (JSONException e) {}
+            	requestParamsStr += key + "=" + URLEncoder.encode(requestParams.getString(key),"UTF-8") + "&";
+			} catch (JSONException | UnsupportedEncodingException e) {}
 		}
 		try {
 			requestParamsStr += "deviceMac=" + URLEncoder.encode(getDeviceId(context),"UTF-8") + "&";

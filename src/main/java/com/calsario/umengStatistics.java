@@ -66,6 +66,10 @@ public class umengStatistics extends ComponentStatistics{
 			}
 		}catch (Exception e) {
 		}
+		// A record without logName names no event, so nothing is sent.
+		if(logName == null){
+			return;
+		}
 		// For RECORDLEVEL, recordType is the level name; otherwise it is the event label.
 		if("RECORDLEVEL".equals(logName)){
 			logLevelEvent(logAction, status);

@@ -2,6 +2,7 @@ package com.calsario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -149,6 +150,13 @@ public class StatisticsTest extends GameTest {
         proxy.logToBI(json("{logName:'bare'}"));
         assertEquals(1, logsWith("onEvent(context, event)", "bare"));
         assertEquals(0, logsWith("onEvent(context, event, label)", "bare"));
+
+        ShadowLog.clear();
+        proxy.logToBI(json("{recordType:'open'}"));
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            // a device's Log throws on a null message
+            assertNotNull(item.tag, item.msg);
+        }
     }
 
     @Test

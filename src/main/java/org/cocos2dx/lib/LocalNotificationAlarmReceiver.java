@@ -32,7 +32,7 @@ public class LocalNotificationAlarmReceiver extends BroadcastReceiver
 		// SINGLE_TOP reuses the activity if it is already on top instead of starting another.
 		notificationIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// FLAG_ONE_SHOT lets this pending intent be sent only once.
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
+		PendingIntent pendingIntent = PendingIntent.getActivity(context, notifId, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
 		int iconId = LocalNotificationManager.iconId;
 		// 0 means no icon was set, so the system overlay icon is used.

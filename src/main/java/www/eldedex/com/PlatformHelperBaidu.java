@@ -161,6 +161,7 @@ public class PlatformHelperBaidu extends PlatformHelper
             public void onResponse(int resultCode, String resultDesc, Void extraData) {
                 switch (resultCode) {
                 case 0:
+                    isSdkInit = true;
                     BDGameSDK.getAnnouncementInfo(context);
                     JSONObject param = new JSONObject();
                     try {
@@ -193,9 +194,6 @@ public class PlatformHelperBaidu extends PlatformHelper
             {
             }});
         mActivityAnalytics = new ActivityAnalytics(context); 
-        // Set without waiting for the init callback. sdkInit() reports init=true whenever this
-        // flag is true.
-        isSdkInit = true;
     }
 
     /**

@@ -226,5 +226,7 @@ public class PlatformHelperBaiduTest extends GameTest {
         assertEquals("启动失败", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertNull(sent("sdkInit"));
+        proxy.sdkInit(json("{}"));
+        assertNull(sent("sdkInit"));
     }
 }
