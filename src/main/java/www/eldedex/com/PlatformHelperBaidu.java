@@ -31,7 +31,7 @@ public class PlatformHelperBaidu extends PlatformHelper
      */
     public static Orientation getOrientation(Context context)
     {
-        int orientationInt = PreferenceHelper.getIntValue(context, "ORIENTATION", 0);
+        int orientationInt = PreferenceHelper.getIntValue(context, PreferenceHelper.ORIENTATION, 0);
         Orientation orientation = Orientation.LANDSCAPE;
         switch (orientationInt) {
         case 1:
@@ -100,13 +100,13 @@ public class PlatformHelperBaidu extends PlatformHelper
      * Ignores the incoming param and always reports check=true.
      */
     public void checkUpdate(Activity act, JSONObject param) {
-        JSONObject param1 = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            param1.put("check", true);
+            params.put("check", true);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        dispatchMessageToProxy("checkUpdate", param1);
+        dispatchMessageToProxy("checkUpdate", params);
     }
 
      public void exitGameByBackKey(final Activity context)
@@ -380,7 +380,7 @@ public class PlatformHelperBaidu extends PlatformHelper
             else {
                 params.put("result", false);
                 // -20: the user cancelled the login
-                params.put("cancel", (errorCode == -20 ? true : false));
+                params.put("cancel", errorCode == -20);
             }
         } catch (JSONException e) {
             e.printStackTrace();
