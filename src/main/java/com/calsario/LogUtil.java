@@ -161,7 +161,7 @@ public class LogUtil {
     public static void writeLogState(Activity activity, String operate) {
     	// One boolean is kept per operation name. commit writes synchronously; for enterGame this
     	// runs on LogThread.
-    	SharedPreferences systemlog = activity.getSharedPreferences("systemlog", 0); 
+    	SharedPreferences systemlog = activity.getSharedPreferences("systemlog", Context.MODE_PRIVATE); 
 		SharedPreferences.Editor editor = systemlog.edit();
 		editor.putBoolean(operate, true);
 		editor.commit();
@@ -174,7 +174,7 @@ public class LogUtil {
      * @return true 为已记录 false 为未记录
      */
     public static Boolean getLogState(Activity activity, String operate) {
-    	SharedPreferences systemlog = activity.getSharedPreferences("systemlog", 0); 
+    	SharedPreferences systemlog = activity.getSharedPreferences("systemlog", Context.MODE_PRIVATE); 
 		// An operation that was never recorded reads as false.
 		return systemlog.getBoolean(operate, false);
     }
