@@ -64,7 +64,7 @@ public class ComponentStatisticHandler implements StatisticsInterface {
     }
 
     @Override
-    public void checkUpdate(Activity avtivity, JSONObject obj) {
+    public void checkUpdate(Activity activity, JSONObject obj) {
     }
 
     @Override
