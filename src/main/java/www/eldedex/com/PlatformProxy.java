@@ -385,21 +385,21 @@ public class PlatformProxy implements ComponentProtocol
 	//获取系统总内存
 	public static long getSystemTotalMemory() {
 	    // Reads only the first line of /proc/meminfo.
-	    String str1 = "/proc/meminfo";// 系统内存信息文件
-	    String str2 = null;
-	    long initialMemory = 0;
-	    BufferedReader localBufferedReader = null;
+	    String memInfoPath = "/proc/meminfo";// 系统内存信息文件
+	    String firstLine = null;
+	    long totalMemory = 0;
+	    BufferedReader reader = null;
 	    try {
-	      localBufferedReader = new BufferedReader( new FileReader(str1), 8);
-	      str2 = localBufferedReader.readLine();//读取meminfo第一行，系统总内存大小
+	      reader = new BufferedReader( new FileReader(memInfoPath), 8);
+	      firstLine = reader.readLine();//读取meminfo第一行，系统总内存大小
 	    } catch (FileNotFoundException e) {
 	      e.printStackTrace();
 	    }catch (IOException e) {
 	      e.printStackTrace();
 	    }finally{
-	      if (localBufferedReader != null) {
+	      if (reader != null) {
 	        try {
-	          localBufferedReader.close();
+	          reader.close();
 	        } catch (IOException e) {
 	          e.printStackTrace();
 	        }
@@ -408,8 +408,8 @@ public class PlatformProxy implements ComponentProtocol
 	       
 	    // The text between ':' and the first 'k' is trimmed and parsed. "MemTotal:  2048000 kB"
 	    // gives 2048000, in kB. The value is parsed as an int before being widened to long.
-	    str2=str2.substring(str2.indexOf( ':')+1, str2.indexOf( 'k'));
-	    initialMemory = Integer.parseInt(str2.trim());// 获得系统总内存，单位是KB
-	    return initialMemory;
+	    firstLine=firstLine.substring(firstLine.indexOf( ':')+1, firstLine.indexOf( 'k'));
+	    totalMemory = Integer.parseInt(firstLine.trim());// 获得系统总内存，单位是KB
+	    return totalMemory;
 	}	
 }
